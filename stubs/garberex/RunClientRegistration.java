@@ -9,8 +9,9 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
 
 /**
  * The host's part, as an example: runs test case ClientRegistration_SC against the master patient
- * index stand-in, prints the run's log and the verdict.
- * Usage: RunClientRegistration persons-file
+ * index stand-in, prints the run's log and the verdict. With async it starts the asynchronous test
+ * case and waits until its MTC is done.
+ * Usage: RunClientRegistration persons-file [async]
  */
 public final class RunClientRegistration {
 
@@ -19,14 +20,18 @@ public final class RunClientRegistration {
 
 	public static void main(final String[] args) throws IOException {
 		final RB rb = new RB(new MasterPatientIndex(Paths.get(args[0])));
-		final ValueImpl verdict = run(rb);
+		final ValueImpl verdict = run(rb, args.length > 1 && args[1].equals("async"));
 		System.out.print(rb.getLog());
 		System.out.println("verdict: " + verdict);
 	}
 
-	/** Loads the module into the run's context and executes the test case on the host's component. */
-	static ValueImpl run(final RB rb) {
+	/** Loads the module into the run's context and runs the test case on the host's component. */
+	static ValueImpl run(final RB rb, final boolean async) {
 		final TTCN3_ClientRegistrationTest_SC module = new TTCN3_ClientRegistrationTest_SC(rb);
-		return module.TTCN3_ClientRegistration__SC.apply().execute(new ComponentInterface(rb), LIMIT);
+		final ComponentInterface control = new ComponentInterface(rb);
+		if (async) {
+			return module.asynchronous_ClientRegistration_SC.apply().on(control).join();
+		}
+		return module.TTCN3_ClientRegistration__SC.apply().execute(control, LIMIT);
 	}
 }

@@ -33,14 +33,21 @@ public class ClientRegistrationTest {
 	@Test
 	public void passesOnTheShippedPersons() throws IOException {
 		final RB rb = new RB(new MasterPatientIndex(Paths.get("stubs/persons.txt")));
-		assertEquals("pass", RunClientRegistration.run(rb).toString());
+		assertEquals("pass", RunClientRegistration.run(rb, false).toString());
 		assertTrue(rb.getLog().contains("ptc1: setverdict pass"));
 	}
 
 	@Test
+	public void asynchronousStartPasses() throws IOException {
+		final RB rb = new RB(new MasterPatientIndex(Paths.get("stubs/persons.txt")));
+		assertEquals("pass", RunClientRegistration.run(rb, true).toString());
+		assertTrue(rb.getLog().contains("mtc: done"));
+	}
+
+	@Test
 	public void otherAddressIsInconcAndMissingPersonFails() throws IOException {
-		assertEquals("inconc", RunClientRegistration.run(new RB(index("7|Adam Everyman|Male|Oakland|CA|94607\n"))).toString());
-		assertEquals("fail", RunClientRegistration.run(new RB(index("7|Eve Everywoman|Female|Oakland|CA|94612\n"))).toString());
+		assertEquals("inconc", RunClientRegistration.run(new RB(index("7|Adam Everyman|Male|Oakland|CA|94607\n")), false).toString());
+		assertEquals("fail", RunClientRegistration.run(new RB(index("7|Eve Everywoman|Female|Oakland|CA|94612\n")), false).toString());
 	}
 
 	@Test
@@ -50,7 +57,7 @@ public class ClientRegistrationTest {
 				return signature.equals("IMPI.findCandidates") ? null : super.call(context, signature, parameters);
 			}
 		});
-		assertEquals("fail", RunClientRegistration.run(rb).toString());
+		assertEquals("fail", RunClientRegistration.run(rb, false).toString());
 		assertTrue(rb.getLog().contains("timeout IMPI.findCandidates"));
 	}
 

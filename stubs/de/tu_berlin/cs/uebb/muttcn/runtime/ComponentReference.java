@@ -32,6 +32,11 @@ public abstract class ComponentReference extends ValueImpl {
 	/** Runs the body on this MTC and, once it is done, gives the test case verdict. */
 	public final Verdict run(final ComponentInterface c, final ComponentBehavior<?> body) {
 		component().start(body);
+		return join();
+	}
+
+	/** Waits until the component is done, then gives the test case verdict. */
+	public final Verdict join() {
 		return RB.awaitVerdict(component());
 	}
 }
