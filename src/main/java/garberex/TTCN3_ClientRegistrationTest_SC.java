@@ -9,7 +9,10 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
 import de.tu_berlin.cs.uebb.muttcn.runtime.PortInterface;
 import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
 import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
 import de.tu_berlin.cs.uebb.ttcn.runtime.TestCaseBehavior;
+
+import org.etsi.ttcn.tci.Type;
 
 /**
  * Module ClientRegistrationTest_SC: test case ClientRegistration_SC, which runs the client lifeline
@@ -52,6 +55,9 @@ public final class TTCN3_ClientRegistrationTest_SC extends Module {
 		body_of_ClientRegistration_SC = new TTCN3_ClientRegistrationTest_SC$11(this, rb);
 		TTCN3_ClientRegistration__SC = new TTCN3_ClientRegistrationTest_SC$14(this, rb);
 		asynchronous_ClientRegistration_SC = new TTCN3_ClientRegistrationTest_SC$21(this, rb);
+		addType(new TTCN3_ClientRegistrationTest_SC$20(this, rb, this, "TSI_MAIN", null, null, new String[] {}, AbstractType.COMPONENT, TTCN3_TSI__MAIN.class));
+		addType(new TTCN3_ClientRegistrationTest_SC$19(this, rb, this, "sut", null, null, new String[] {}, AbstractType.COMPONENT, TTCN3_sut.class));
+		addType(new TTCN3_ClientRegistrationTest_SC$18(this, rb, this, "TSI_mpiPort", null, null, new String[] {}, AbstractType.PORT, TTCN3_TSI__mpiPort.class));
 	}
 
 	public String getModuleId() {
@@ -180,6 +186,11 @@ public final class TTCN3_ClientRegistrationTest_SC extends Module {
 		public Interface_TTCN3_TSI__MAIN(final RB rb) {
 			super(rb);
 		}
+
+		/** The anonymous type of this interface. */
+		public Type getType() {
+			return new TTCN3_ClientRegistrationTest_SC$17(this, RB, outer, null, null, null, new String[] {}, AbstractType.COMPONENT, Interface_TTCN3_TSI__MAIN.class);
+		}
 	}
 
 	/** A reference to a component of type sut. */
@@ -201,6 +212,11 @@ public final class TTCN3_ClientRegistrationTest_SC extends Module {
 
 		public Interface_TTCN3_sut(final RB rb) {
 			super(rb);
+		}
+
+		/** The anonymous type of this interface. */
+		public Type getType() {
+			return new TTCN3_ClientRegistrationTest_SC$16(this, RB, outer, null, null, null, new String[] {}, AbstractType.COMPONENT, Interface_TTCN3_sut.class);
 		}
 	}
 

@@ -2,6 +2,7 @@ package de.tu_berlin.cs.uebb.muttcn.runtime;
 
 import java.util.Objects;
 
+import org.etsi.ttcn.tci.Type;
 import org.etsi.ttcn.tci.Value;
 
 /**
@@ -18,6 +19,10 @@ public class ValueImpl implements Value {
 
 	public ValueImpl(final RB rb) {
 		RB = rb;
+	}
+
+	public Type getType() {
+		return null;
 	}
 
 	public void set(final ValueImpl value) {
