@@ -20,6 +20,7 @@ public class ComponentInterface extends ValueImpl {
 
 	public ComponentInterface(final RB rb) {
 		super(rb);
+		// a component's value is the component itself
 		content = this;
 		verdict = new Verdict(rb);
 	}

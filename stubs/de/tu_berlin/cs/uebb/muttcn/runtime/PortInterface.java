@@ -70,8 +70,11 @@ public class PortInterface extends ValueImpl {
 	public final boolean caughtTimeout() {
 		synchronized (RB) {
 			final Reply head = queue.peek();
+			if (head == null || head.result != null) {
+				return false;
+			}
 			matched = head;
-			return head != null && head.result == null;
+			return true;
 		}
 	}
 
