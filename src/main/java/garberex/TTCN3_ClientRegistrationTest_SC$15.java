@@ -39,7 +39,7 @@ class TTCN3_ClientRegistrationTest_SC$15 extends TestCaseBehavior {
 			try {
 				final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT mtc = parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB);
 				final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN system = parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB);
-				c.enterScope(null, new String[] {}, new ValueImpl[] {});
+				c.enterScope(null, new String[] {"mtc", "system"}, new ValueImpl[] {mtc, system});
 				try {
 					// The MTC is assigned before the system, and both are set before the body is
 					// applied to them.

@@ -36,8 +36,8 @@ class TTCN3_ClientRegistrationTest_SC$22 extends TTCN3_ClientRegistrationTest_SC
 			try {
 				final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT mtc = parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB);
 				final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN system = parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB);
-				// This inner scope registers no names, so mtc and system are not listed in it.
-				c.enterScope(null, new String[] {}, new ValueImpl[] {});
+				// mtc and system are registered in this inner scope before they are assigned.
+				c.enterScope(null, new String[] {"mtc", "system"}, new ValueImpl[] {mtc, system});
 				try {
 					// The MTC and system are both set before start, so the body receives assigned
 					// references.

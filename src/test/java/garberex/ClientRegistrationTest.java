@@ -35,6 +35,7 @@ public class ClientRegistrationTest {
 		final RB rb = new RB(new MasterPatientIndex(Paths.get("stubs/persons.txt")));
 		assertEquals("pass", RunClientRegistration.run(rb, false).toString());
 		assertTrue(rb.getLog().contains("ptc1: setverdict pass"));
+		assertTrue(rb.getLog().contains("control: enter block [mtc, system]"));
 	}
 
 	@Test
@@ -42,6 +43,7 @@ public class ClientRegistrationTest {
 		final RB rb = new RB(new MasterPatientIndex(Paths.get("stubs/persons.txt")));
 		assertEquals("pass", RunClientRegistration.run(rb, true).toString());
 		assertTrue(rb.getLog().contains("mtc: done"));
+		assertTrue(rb.getLog().contains("control: enter block [mtc, system]"));
 	}
 
 	@Test
