@@ -25,8 +25,6 @@ class TTCN3_ClientRegistrationTest_SC$1 extends TTCN3_ClientRegistrationTest_SC.
 			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(writeVar0);
 		}
 
-		final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN tsiRef = tsi;
-
 		final TTCN3_RegistrationTest.TTCN3_RegistrationSystem client;
 		//cast inparameter
 		if (writeVar1 instanceof TTCN3_RegistrationTest.TTCN3_RegistrationSystem) {
@@ -35,9 +33,7 @@ class TTCN3_ClientRegistrationTest_SC$1 extends TTCN3_ClientRegistrationTest_SC.
 			client = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) outer.TTCN3_RegistrationTest.new TTCN3_RegistrationSystem(RB).init(writeVar1);
 		}
 
-		final TTCN3_RegistrationTest.TTCN3_RegistrationSystem clientRef = client;
-
 		// writeVar1 is passed as well, so the behaviour can write the client back to it.
-		return new TTCN3_ClientRegistrationTest_SC$2(this, outer, RB, tsiRef, clientRef, writeVar1);
+		return new TTCN3_ClientRegistrationTest_SC$2(this, outer, RB, tsi, client, writeVar1);
 	}
 }

@@ -24,7 +24,7 @@ class TTCN3_ClientRegistrationTest_SC$10 extends TTCN3_IMPI.TTCN3_getPersonDemog
 		super.init();
 
 		setLength(1);
-		setItem(0 + getOffset(), (CharString) new CharString(RB).toUnchanged());
+		setItem(0 + getOffset(), new CharString(RB).toUnchanged());
 
 		toValue();
 	}

@@ -53,7 +53,7 @@ class TTCN3_ClientRegistrationTest_SC$12 extends TTCN3_ClientRegistrationTest_SC
 					ci.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 45, 3, 45, 26);
 					// CONFIG must run before start, because the lifeline calls through the client
 					// port that CONFIG maps.
-					parent.outer.TTCN3_CONFIG.apply((TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(parent.outer.getSystem()), client).on(ci);
+					parent.outer.TTCN3_CONFIG.apply(parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(parent.outer.getSystem()), client).on(ci);
 
 					// snippet ClientRegistrationTest_SC.body : ClientRegistrationTest_SC:46:3-46:36
 					ci.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 46, 3, 46, 36);

@@ -43,10 +43,10 @@ class TTCN3_ClientRegistrationTest_SC$15 extends TestCaseBehavior {
 				try {
 					// The MTC is assigned before the system, and both are set before the body is
 					// applied to them.
-					mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) (Object) parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).createMTC());
+					mtc.set(parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).createMTC());
 
 					c.logAssignment("mtc", mtc);
-					system.set((TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).createSystem());
+					system.set(parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).createSystem());
 
 					c.logAssignment("system", system);
 					// The value returned by running the body is wrapped into a new Verdict through
@@ -92,7 +92,7 @@ class TTCN3_ClientRegistrationTest_SC$15 extends TestCaseBehavior {
 		try {
 			execute();
 			// The instanceof test holds for every non-null c, so c is then passed unchanged.
-			return on(c instanceof ComponentInterface ? (ComponentInterface)c : (ComponentInterface) (new ComponentInterface(RB)).init(c));
+			return on(c instanceof ComponentInterface ? c : (ComponentInterface) (new ComponentInterface(RB)).init(c));
 		} finally {
 			if (killer != null) killer.interrupt();
 		}

@@ -41,14 +41,14 @@ class TTCN3_ClientRegistrationTest_SC$22 extends TTCN3_ClientRegistrationTest_SC
 				try {
 					// The MTC and system are both set before start, so the body receives assigned
 					// references.
-					mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) (Object) parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).createMTC());
+					mtc.set(parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).createMTC());
 
 					c.logAssignment("mtc", mtc);
-					system.set((TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).createSystem());
+					system.set(parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).createSystem());
 
 					c.logAssignment("system", system);
 					// start the test body on the MTC without waiting for its verdict
-					mtc.start(parent.outer.body_of_ClientRegistration_SC, new ValueImpl[] { (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).init(mtc), (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(system) });
+					mtc.start(parent.outer.body_of_ClientRegistration_SC, new ValueImpl[] { parent.outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).init(mtc), parent.outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(system) });
 					return mtc;
 				} catch(TestCaseError e) { c.traceHandle(e); } catch(RuntimeException e) { c.traceHandle(e); } 				finally { c.leaveScope(null); }
 			} catch(TestCaseError e) { c.traceHandle(e); } catch(RuntimeException e) { c.traceHandle(e); } 			finally { c.leaveScope("ClientRegistrationTest_SC.ClientRegistration_SC"); }

@@ -46,7 +46,7 @@ class TTCN3_ClientRegistrationTest_SC$6 implements Runnable {
 			parent.tracePoint(system, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 27, 4, 27, 71);
 				// The reply must match the findCandidates template and carry a present return
 				// value. The template's parameter fields are all left unchanged.
-				if (mpiPort.gotReply("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SC$7(this, parent.parent.outer.TTCN3_IMPI, parent.RB), (CharString) (new CharString(parent.RB)).toPresent(), null)) {
+				if (mpiPort.gotReply("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SC$7(this, parent.parent.outer.TTCN3_IMPI, parent.RB), new CharString(parent.RB).toPresent(), null)) {
 				// snippet ClientRegistrationTest_SC.client__lifeline : ClientRegistrationTest_SC:27:53-27:68
 				system.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 27, 53, 27, 68);
 				// The result is read before consume is called on the port.

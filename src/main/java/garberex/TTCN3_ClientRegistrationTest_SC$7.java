@@ -25,9 +25,9 @@ class TTCN3_ClientRegistrationTest_SC$7 extends TTCN3_IMPI.TTCN3_findCandidates 
 		super.init();
 
 		setLength(3);
-		setItem(0 + getOffset(), (CharString) (new CharString(RB)).toUnchanged());
-		setItem(1 + getOffset(), (Bool) (new Bool(RB)).toUnchanged());
-		setItem(2 + getOffset(), (CharString) (new CharString(RB)).toUnchanged());
+		setItem(0 + getOffset(), new CharString(RB).toUnchanged());
+		setItem(1 + getOffset(), new Bool(RB).toUnchanged());
+		setItem(2 + getOffset(), new CharString(RB).toUnchanged());
 
 		toValue();
 	}

@@ -31,7 +31,7 @@ class TTCN3_ClientRegistrationTest_SC$9 implements Runnable {
 		parent.tracePoint(system, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 30, 4, 31, 32);
 				// Matches any getPersonDemographics reply with a present return value. That value
 				// becomes candidateAddress, which the lifeline compares afterwards.
-				if (mpiPort.gotReply("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SC$10(this, parent.parent.outer.TTCN3_IMPI, parent.RB), (CharString) (new CharString(parent.RB)).toPresent(), null)) {
+				if (mpiPort.gotReply("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SC$10(this, parent.parent.outer.TTCN3_IMPI, parent.RB), new CharString(parent.RB).toPresent(), null)) {
 				// snippet ClientRegistrationTest_SC.client__lifeline : ClientRegistrationTest_SC:31:7-31:29
 				system.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SC.ttcn3", 31, 7, 31, 29);
 				// The result is read before consume is called on the port.
