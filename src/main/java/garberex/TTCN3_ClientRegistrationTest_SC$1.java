@@ -16,24 +16,24 @@ class TTCN3_ClientRegistrationTest_SC$1 extends TTCN3_ClientRegistrationTest_SC.
 		outer = sc;
 	}
 
-	public final TTCN3_ClientRegistrationTest_SC.Type_1 apply(final ValueImpl writeVar0, final ValueImpl writeVar1) {
+	public final TTCN3_ClientRegistrationTest_SC.Type_1 apply(final ValueImpl tsiValue, final ValueImpl clientValue) {
 		final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN tsi;
 		//cast inparameter
-		if (writeVar0 instanceof TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) {
-			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN)writeVar0;
+		if (tsiValue instanceof TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) {
+			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN)tsiValue;
 		} else {
-			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(writeVar0);
+			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(tsiValue);
 		}
 
 		final TTCN3_RegistrationTest.TTCN3_RegistrationSystem client;
 		//cast inparameter
-		if (writeVar1 instanceof TTCN3_RegistrationTest.TTCN3_RegistrationSystem) {
-			client = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem)writeVar1;
+		if (clientValue instanceof TTCN3_RegistrationTest.TTCN3_RegistrationSystem) {
+			client = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem)clientValue;
 		} else {
-			client = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) outer.TTCN3_RegistrationTest.new TTCN3_RegistrationSystem(RB).init(writeVar1);
+			client = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) outer.TTCN3_RegistrationTest.new TTCN3_RegistrationSystem(RB).init(clientValue);
 		}
 
-		// writeVar1 is passed as well, so the behaviour can write the client back to it.
-		return new TTCN3_ClientRegistrationTest_SC$2(this, outer, RB, tsi, client, writeVar1);
+		// clientValue is passed as well, so the behaviour can write the client back to it.
+		return new TTCN3_ClientRegistrationTest_SC$2(this, outer, RB, tsi, client, clientValue);
 	}
 }

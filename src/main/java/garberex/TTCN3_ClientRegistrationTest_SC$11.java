@@ -15,21 +15,21 @@ class TTCN3_ClientRegistrationTest_SC$11 extends TTCN3_ClientRegistrationTest_SC
 		outer = sc;
 	}
 
-	public final TTCN3_ClientRegistrationTest_SC.Type_5 apply(final ValueImpl writeVar0, final ValueImpl writeVar1) {
+	public final TTCN3_ClientRegistrationTest_SC.Type_5 apply(final ValueImpl mtcValue, final ValueImpl systemValue) {
 		final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT mtc;
 		//cast inparameter
-		if (writeVar0 instanceof TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) {
-			mtc = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT)writeVar0;
+		if (mtcValue instanceof TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) {
+			mtc = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT)mtcValue;
 		} else {
-			mtc = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).init(writeVar0);
+			mtc = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) outer.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).init(mtcValue);
 		}
 
 		final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN tsi;
 		//cast inparameter
-		if (writeVar1 instanceof TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) {
-			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN)writeVar1;
+		if (systemValue instanceof TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) {
+			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN)systemValue;
 		} else {
-			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(writeVar1);
+			tsi = (TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN) outer.TTCN3_ClientRegistrationTest_SC_2.new TTCN3_TSI__MAIN(RB).init(systemValue);
 		}
 
 		// The returned behaviour takes no arguments. It creates its own client and reads the

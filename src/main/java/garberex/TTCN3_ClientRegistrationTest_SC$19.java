@@ -13,8 +13,8 @@ class TTCN3_ClientRegistrationTest_SC$19 extends AbstractType {
 
 	final TTCN3_ClientRegistrationTest_SC outer;
 
-	TTCN3_ClientRegistrationTest_SC$19(final TTCN3_ClientRegistrationTest_SC sc, final RB rb, final Module module, final String str1, final String str2, final String str3, final String[] strs, final int num, final Class cls) {
-		super(rb, module, str1, str2, str3, strs, num, cls);
+	TTCN3_ClientRegistrationTest_SC$19(final TTCN3_ClientRegistrationTest_SC sc, final RB rb, final Module module, final String name, final String encoding, final String encodingVariant, final String[] extension, final int typeClass, final Class javaClass) {
+		super(rb, module, name, encoding, encodingVariant, extension, typeClass, javaClass);
 		outer = sc;
 	}
 

@@ -23,12 +23,12 @@ class TTCN3_ClientRegistrationTest_SC$2 extends TTCN3_ClientRegistrationTest_SC.
 	private final TTCN3_RegistrationTest.TTCN3_RegistrationSystem client;
 	private final ValueImpl clientValue;
 
-	TTCN3_ClientRegistrationTest_SC$2(final TTCN3_ClientRegistrationTest_SC$1 owner, final TTCN3_ClientRegistrationTest_SC sc, final RB rb, final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN main, final TTCN3_RegistrationTest.TTCN3_RegistrationSystem system, final ValueImpl arg1) {
+	TTCN3_ClientRegistrationTest_SC$2(final TTCN3_ClientRegistrationTest_SC$1 owner, final TTCN3_ClientRegistrationTest_SC sc, final RB rb, final TTCN3_ClientRegistrationTest_SC.TTCN3_TSI__MAIN main, final TTCN3_RegistrationTest.TTCN3_RegistrationSystem clientComponent, final ValueImpl clientArgument) {
 		sc.super(rb);
 		parent = owner;
 		tsi = main;
-		client = system;
-		clientValue = arg1;
+		client = clientComponent;
+		clientValue = clientArgument;
 		currentBehavior = this;
 	}
 
